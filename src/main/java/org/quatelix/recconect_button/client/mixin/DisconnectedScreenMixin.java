@@ -44,8 +44,7 @@ public class DisconnectedScreenMixin extends class_437 {
    int height = backBtn.method_25364();
    class_4185 reconnectBtn = class_4185
            .method_46430(
-                   class_2561.method_43471("text.recconect_button" +
-                           ".reconnect"),
+                   class_2561.method_43471("text.recconect_button.reconnect"),
                    button -> {
                     System.out.println("Started reconnecting task.");
 
